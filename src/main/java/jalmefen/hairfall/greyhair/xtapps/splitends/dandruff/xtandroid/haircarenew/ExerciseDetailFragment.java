@@ -126,7 +126,7 @@ public class ExerciseDetailFragment extends Fragment {
 
         // The empty listener means nothing waits for initialization; the banner and interstitial
         // requests below are issued right away.
-        MobileAds.initialize(getLifecycleActivity(), new OnInitializationCompleteListener() {
+        MobileAds.initialize(getActivity(), new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
 
@@ -138,7 +138,7 @@ public class ExerciseDetailFragment extends Fragment {
         mAdView.loadAd(adRequest);
 
         AdRequest adRequest1 = new AdRequest.Builder().build();
-        InterstitialAd.load(getLifecycleActivity(), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest1,
+        InterstitialAd.load(getActivity(), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest1,
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(@NonNull com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd) {
@@ -167,7 +167,7 @@ public class ExerciseDetailFragment extends Fragment {
                 // The reference is not cleared after show, so a later tap calls show on the same
                 // InterstitialAd object again.
                 if (mInterstitialAd != null) {
-                    mInterstitialAd.show(getLifecycleActivity());
+                    mInterstitialAd.show(getActivity());
                 }
 
 
@@ -175,7 +175,7 @@ public class ExerciseDetailFragment extends Fragment {
                 // built only from getPlayers.
                 DetailPlayer detailPlayer = (DetailPlayer) parent.getAdapter().getItem(position);
                 String name = detailPlayer.getName();
-                Intent intent = new Intent(getLifecycleActivity(), MoreDetailActivity.class);
+                Intent intent = new Intent(getActivity(), MoreDetailActivity.class);
                 intent.putExtra("remedy_name", name);
                 // pageNumber is always 13 here and is passed as "remedy_number" no matter which
                 // topic or row was tapped; only "remedy_name" tells rows apart.
