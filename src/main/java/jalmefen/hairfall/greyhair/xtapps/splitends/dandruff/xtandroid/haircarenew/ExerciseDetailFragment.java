@@ -34,7 +34,7 @@ public class ExerciseDetailFragment extends Fragment {
     int [] images;
     ListView listView;
     DetailSearchBindAdapter searchBindAdapter;
-    com.google.android.gms.ads.interstitial.InterstitialAd mInterstitialAd;
+    InterstitialAd mInterstitialAd;
     private final String TAG = "...AdMob";
 
     @Nullable
@@ -118,7 +118,7 @@ public class ExerciseDetailFragment extends Fragment {
         }
 
 
-        listView = (ListView) view.findViewById(R.id.style_listview);
+        listView = view.findViewById(R.id.style_listview);
         // The arrays must be filled before getPlayers runs, which is why the adapter is created
         // only after the topic branches above.
         searchBindAdapter = new DetailSearchBindAdapter(getContext(), getPlayers());
@@ -137,11 +137,10 @@ public class ExerciseDetailFragment extends Fragment {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        InterstitialAd.load(getActivity(), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest1,
+        InterstitialAd.load(getActivity(), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new AdRequest.Builder().build(),
                 new InterstitialAdLoadCallback() {
                     @Override
-                    public void onAdLoaded(@NonNull com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd) {
+                    public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                         // The mInterstitialAd reference will be null until
                         // an ad is loaded.
                         mInterstitialAd = interstitialAd;

@@ -73,9 +73,9 @@ public class MoreDetailActivity extends AppCompatActivity {
             getSupportActionBar().setTitle(getResources().getString(R.string.exercise_for) + " " + itemName);
         }
 
-        title_tv = (TextView) findViewById(R.id.remedy_title);
-        text_tv = (TextView) findViewById(R.id.remedy_text);
-        title_image = (ImageView) findViewById(R.id.remedy_imageView);
+        title_tv = findViewById(R.id.remedy_title);
+        text_tv = findViewById(R.id.remedy_text);
+        title_image = findViewById(R.id.remedy_imageView);
 
         // The title is set from the extra before any lookup runs, so it shows even when no branch
         // below matches.
@@ -1256,12 +1256,10 @@ public class MoreDetailActivity extends AppCompatActivity {
                 // this awesome Remedy using "Honey" which is very useful for "Split Ends".
                 body += "\nHey, Checkout this awesome "+ myremedyType + toolName + "\"" + remedyName+ "\""  + " which is very useful for \"" + myRemedyNumber + "\"." + " Download this app and learn more." + "\n\n";
 
-                String sAux = body;
-
                 // The store link is built from getPackageName(), so it follows the installed
                 // application id without further changes.
-                sAux = sAux + "https://play.google.com/store/apps/details?id=" + getPackageName() + " \n\n";
-                sendIntent.putExtra(Intent.EXTRA_TEXT,sAux);
+                body += "https://play.google.com/store/apps/details?id=" + getPackageName() + " \n\n";
+                sendIntent.putExtra(Intent.EXTRA_TEXT, body);
                 // A chooser is always shown, even if a default app for sharing text has been set.
                 startActivity(Intent.createChooser(sendIntent, "Share using"));
             } catch(Exception e) {
