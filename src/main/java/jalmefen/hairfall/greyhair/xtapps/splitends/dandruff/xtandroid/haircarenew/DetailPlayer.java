@@ -6,12 +6,12 @@ package jalmefen.hairfall.greyhair.xtapps.splitends.dandruff.xtandroid.haircaren
 public class DetailPlayer {
 
     private final String name;
-    private final String time;
+    private final String subtitle;
     private final int image;
 
-    public DetailPlayer(String name, String time, int image) {
+    public DetailPlayer(String name, String subtitle, int image) {
         this.name = name;
-        this.time = time;
+        this.subtitle = subtitle;
         this.image = image;
     }
 
@@ -19,8 +19,8 @@ public class DetailPlayer {
         return name;
     }
 
-    public String getTime() {
-        return time;
+    public String getSubtitle() {
+        return subtitle;
     }
 
     public int getImage() {

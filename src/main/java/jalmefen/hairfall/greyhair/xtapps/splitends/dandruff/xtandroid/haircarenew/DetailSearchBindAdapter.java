@@ -30,7 +30,7 @@ public class DetailSearchBindAdapter extends ArrayAdapter<DetailPlayer> {
         DetailPlayer detailPlayer = getItem(position);
         ((ImageView) convertView.findViewById(R.id.row_image)).setImageResource(detailPlayer.getImage());
         ((TextView) convertView.findViewById(R.id.row_name)).setText(detailPlayer.getName());
-        ((TextView) convertView.findViewById(R.id.row_time)).setText(detailPlayer.getTime());
+        ((TextView) convertView.findViewById(R.id.row_subtitle)).setText(detailPlayer.getSubtitle());
         return convertView;
     }
 }

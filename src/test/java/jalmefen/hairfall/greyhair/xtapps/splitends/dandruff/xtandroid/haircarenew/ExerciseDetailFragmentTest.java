@@ -32,7 +32,7 @@ public class ExerciseDetailFragmentTest {
 
         assertEquals(4, exercises.getAdapter().getCount());
         assertEquals("Paihui Acupressure", ((DetailPlayer) exercises.getAdapter().getItem(1)).getName());
-        TextView subtitle = exercises.getAdapter().getView(1, null, exercises).findViewById(R.id.row_time);
+        TextView subtitle = exercises.getAdapter().getView(1, null, exercises).findViewById(R.id.row_subtitle);
         assertEquals("A pressure point on the top of the head", subtitle.getText().toString());
         assertTrue(ShadowLog.getLogsForTag("...AdMob").get(0).msg.startsWith("No ad network"));
 
