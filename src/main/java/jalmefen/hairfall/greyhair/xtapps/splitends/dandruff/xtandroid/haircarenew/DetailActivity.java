@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 public class DetailActivity extends AppCompatActivity {
 
     /** The chosen hair problem's title, read by ExerciseDetailFragment and MoreDetailActivity. */
-    public static String styleName;
+    public static String problemTitle;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

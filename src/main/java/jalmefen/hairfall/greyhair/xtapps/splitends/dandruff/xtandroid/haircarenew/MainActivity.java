@@ -10,8 +10,8 @@ import android.widget.ListView;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * The start: lists the hair problems; a tap keeps the chosen title in DetailActivity.styleName and
- * opens DetailActivity.
+ * The start: lists the hair problems; a tap keeps the chosen title in
+ * DetailActivity.problemTitle and opens DetailActivity.
  */
 public class MainActivity extends AppCompatActivity {
 
@@ -25,7 +25,7 @@ public class MainActivity extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                DetailActivity.styleName = titles[position];
+                DetailActivity.problemTitle = titles[position];
                 startActivity(new Intent(MainActivity.this, DetailActivity.class));
             }
         });

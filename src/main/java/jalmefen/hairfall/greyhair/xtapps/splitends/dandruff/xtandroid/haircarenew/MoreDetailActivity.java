@@ -18,7 +18,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 /**
  * Shows one remedy, diet or exercise entry for the hair problem chosen in DetailActivity: a title,
  * an image and a body text. Which entry is shown depends on three inputs: the intent extras
- * "remedy_name" and "remedy_number", and the static DetailActivity.styleName.
+ * "remedy_name" and "remedy_number", and the static DetailActivity.problemTitle.
  */
 public class MoreDetailActivity extends AppCompatActivity {
 
@@ -39,8 +39,8 @@ public class MoreDetailActivity extends AppCompatActivity {
     ImageView title_image;
 
     /**
-     * Copied from DetailActivity.styleName when the screen is created. It is used only in the
-     * action bar title; the lookups further down read DetailActivity.styleName directly.
+     * Copied from DetailActivity.problemTitle when the screen is created. It is used only in the
+     * action bar title; the lookups further down read DetailActivity.problemTitle directly.
      */
     String itemName;
     int itemPageNumber;
@@ -52,10 +52,10 @@ public class MoreDetailActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_moredetail);
 
-        // styleName is a static field of another activity, so it must already hold the selected
+        // problemTitle is a static field of another activity, so it must already hold the selected
         // problem title before this screen starts. If it is null, the title shows "null" and the
-        // styleName.equals calls in the lookup below throw.
-        itemName = DetailActivity.styleName;
+        // problemTitle.equals calls in the lookup below throw.
+        itemName = DetailActivity.problemTitle;
 
         Intent intent = getIntent();
         remedyName = intent.getStringExtra("remedy_name");
@@ -100,15 +100,15 @@ public class MoreDetailActivity extends AppCompatActivity {
 
 
         // The content lookup has three levels: first remedyNumber, then the problem title in
-        // DetailActivity.styleName, then remedyName. Within each level the first match wins. If a
+        // DetailActivity.problemTitle, then remedyName. Within each level the first match wins. If a
         // name matches nothing, the image and text keep whatever the layout defines. Every
-        // comparison calls equals on remedyName and styleName, so both must be non-null whenever
+        // comparison calls equals on remedyName and problemTitle, so both must be non-null whenever
         // this code is reached.
         if (remedyNumber == 11){
 
             // Each problem branch compares against its own localized title string, so a new
             // problem needs a new branch here and in the diet and exercise sections.
-            if (DetailActivity.styleName.equals(getResources().getString(R.string.dandruff_title))){
+            if (DetailActivity.problemTitle.equals(getResources().getString(R.string.dandruff_title))){
 
                 // The same remedy name can appear under several problems, for example baking soda,
                 // tea tree oil or coconut oil. The outer problem branch decides which text is
@@ -167,7 +167,7 @@ public class MoreDetailActivity extends AppCompatActivity {
 
 
 
-            } else if (DetailActivity.styleName.equals(getResources().getString(R.string.silky_shiny_bouncy_title))){
+            } else if (DetailActivity.problemTitle.equals(getResources().getString(R.string.silky_shiny_bouncy_title))){
 
                 if (remedyName.equals(getResources().getString(R.string.mayonnaise_mask))){
 
@@ -228,7 +228,7 @@ public class MoreDetailActivity extends AppCompatActivity {
 
 
 
-            } else if (DetailActivity.styleName.equals(getResources().getString(R.string.splitends_title))){
+            } else if (DetailActivity.problemTitle.equals(getResources().getString(R.string.splitends_title))){
 
                 if (remedyName.equals(getResources().getString(R.string.egg_mask))){
 
@@ -279,7 +279,7 @@ public class MoreDetailActivity extends AppCompatActivity {
 
 
 
-            } else if (DetailActivity.styleName.equals(getResources().getString(R.string.greying_title))){
+            } else if (DetailActivity.problemTitle.equals(getResources().getString(R.string.greying_title))){
 
                 // A second amla entry exists for hair fall under its own resource name,
                 // indian_gooseberry_amla2. An entry that matches a distinct string only fires when
@@ -333,7 +333,7 @@ public class MoreDetailActivity extends AppCompatActivity {
 
 
 
-            } else if (DetailActivity.styleName.equals(getResources().getString(R.string.hairfall_title))){
+            } else if (DetailActivity.problemTitle.equals(getResources().getString(R.string.hairfall_title))){
 
                 // Coconut oil is matched here and under silky hair, frizzy hair and head lice.
                 // Only the problem title decides which of these texts is shown.
@@ -386,7 +386,7 @@ public class MoreDetailActivity extends AppCompatActivity {
 
 
 
-            } else if (DetailActivity.styleName.equals(getResources().getString(R.string.drydmghair_title))){
+            } else if (DetailActivity.problemTitle.equals(getResources().getString(R.string.drydmghair_title))){
 
                 if (remedyName.equals(getResources().getString(R.string.avocado_treatment))){
 
@@ -437,7 +437,7 @@ public class MoreDetailActivity extends AppCompatActivity {
 
 
 
-            } else if (DetailActivity.styleName.equals(getResources().getString(R.string.straighthair_title))){
+            } else if (DetailActivity.problemTitle.equals(getResources().getString(R.string.straighthair_title))){
 
                 if (remedyName.equals(getResources().getString(R.string.coconutmilk_lemonjuice))){
 
@@ -493,7 +493,7 @@ public class MoreDetailActivity extends AppCompatActivity {
 
 
 
-            } else if (DetailActivity.styleName.equals(getResources().getString(R.string.frizzy_hair_title))){
+            } else if (DetailActivity.problemTitle.equals(getResources().getString(R.string.frizzy_hair_title))){
 
                 // Several frizzy entries reuse the straight-hair body texts and drawables. Editing
                 // one of those strings changes both screens.
@@ -572,7 +572,7 @@ public class MoreDetailActivity extends AppCompatActivity {
 
 
             }
-            else if (DetailActivity.styleName.equals(getResources().getString(R.string.headlice_title))){
+            else if (DetailActivity.problemTitle.equals(getResources().getString(R.string.headlice_title))){
 
                 if (remedyName.equals(getResources().getString(R.string.garlic))){
 
@@ -636,7 +636,7 @@ public class MoreDetailActivity extends AppCompatActivity {
 
             // The diet items are matched by the item title resources such as
             // hair_dandruff_main_one. The caller's list must use these same strings.
-            if (DetailActivity.styleName.equals(getResources().getString(R.string.dandruff_title))){
+            if (DetailActivity.problemTitle.equals(getResources().getString(R.string.dandruff_title))){
 
                 if (remedyName.equals(getResources().getString(R.string.hair_dandruff_main_one))){
 
@@ -672,7 +672,7 @@ public class MoreDetailActivity extends AppCompatActivity {
 
 
 
-            } else if (DetailActivity.styleName.equals(getResources().getString(R.string.splitends_title))){
+            } else if (DetailActivity.problemTitle.equals(getResources().getString(R.string.splitends_title))){
 
                 if (remedyName.equals(getResources().getString(R.string.hair_splitend_main_one))){
 
@@ -713,7 +713,7 @@ public class MoreDetailActivity extends AppCompatActivity {
 
 
 
-            } else if (DetailActivity.styleName.equals(getResources().getString(R.string.greying_title))){
+            } else if (DetailActivity.problemTitle.equals(getResources().getString(R.string.greying_title))){
 
                 // The title resources and the diet_* texts here are not paired by the same
                 // ordinal: main_one shows diet_five, main_three shows diet_two, main_two shows
@@ -748,7 +748,7 @@ public class MoreDetailActivity extends AppCompatActivity {
 
 
 
-            } else if (DetailActivity.styleName.equals(getResources().getString(R.string.hairfall_title))){
+            } else if (DetailActivity.problemTitle.equals(getResources().getString(R.string.hairfall_title))){
 
                 // Hair fall diets reuse drawables from other problems, such as honey_split,
                 // egg_dandruff and spinach_dandruff.
@@ -806,8 +806,8 @@ public class MoreDetailActivity extends AppCompatActivity {
 
 
 
-            } else if (DetailActivity.styleName.equals(getResources().getString(R.string.drydmghair_title))
-                    || DetailActivity.styleName.equals(getResources().getString(R.string.silky_shiny_bouncy_title))){
+            } else if (DetailActivity.problemTitle.equals(getResources().getString(R.string.drydmghair_title))
+                    || DetailActivity.problemTitle.equals(getResources().getString(R.string.silky_shiny_bouncy_title))){
 
                 // silky hair shares the dry/damaged hair diet list
 
@@ -845,8 +845,8 @@ public class MoreDetailActivity extends AppCompatActivity {
 
 
 
-            } else if (DetailActivity.styleName.equals(getResources().getString(R.string.straighthair_title))
-                    || DetailActivity.styleName.equals(getResources().getString(R.string.frizzy_hair_title))){
+            } else if (DetailActivity.problemTitle.equals(getResources().getString(R.string.straighthair_title))
+                    || DetailActivity.problemTitle.equals(getResources().getString(R.string.frizzy_hair_title))){
 
                 // straight hair shares the frizzy hair diet list
 
@@ -894,7 +894,7 @@ public class MoreDetailActivity extends AppCompatActivity {
 
 
 
-            } else if (DetailActivity.styleName.equals(getResources().getString(R.string.headlice_title))){
+            } else if (DetailActivity.problemTitle.equals(getResources().getString(R.string.headlice_title))){
 
                 if (remedyName.equals(getResources().getString(R.string.hair_headlice_main_one))){
 
@@ -916,8 +916,8 @@ public class MoreDetailActivity extends AppCompatActivity {
 
             // One branch serves two problems, so both titles must keep offering the same exercise
             // names.
-            if (DetailActivity.styleName.equals(getResources().getString(R.string.dandruff_title))
-                    || DetailActivity.styleName.equals(getResources().getString(R.string.greying_title))){
+            if (DetailActivity.problemTitle.equals(getResources().getString(R.string.dandruff_title))
+                    || DetailActivity.problemTitle.equals(getResources().getString(R.string.greying_title))){
 
                 // greying hair shares the dandruff exercise list
 
@@ -945,7 +945,7 @@ public class MoreDetailActivity extends AppCompatActivity {
 
 
 
-            } else if (DetailActivity.styleName.equals(getResources().getString(R.string.splitends_title))){
+            } else if (DetailActivity.problemTitle.equals(getResources().getString(R.string.splitends_title))){
 
                 if (remedyName.equals(getResources().getString(R.string.shenxue_accupressure))){
 
@@ -971,7 +971,7 @@ public class MoreDetailActivity extends AppCompatActivity {
 
 
 
-            } else if (DetailActivity.styleName.equals(getResources().getString(R.string.hairfall_title))){
+            } else if (DetailActivity.problemTitle.equals(getResources().getString(R.string.hairfall_title))){
 
                 // The last two hair fall exercises reuse the dandruff exercise texts, not hair
                 // fall specific ones.
@@ -1004,7 +1004,7 @@ public class MoreDetailActivity extends AppCompatActivity {
 
 
 
-            } else if (DetailActivity.styleName.equals(getResources().getString(R.string.drydmghair_title))){
+            } else if (DetailActivity.problemTitle.equals(getResources().getString(R.string.drydmghair_title))){
 
                 // Acupressure massage reuses the split ends text, while the other acupressure
                 // items use the dry hair texts.
@@ -1042,7 +1042,7 @@ public class MoreDetailActivity extends AppCompatActivity {
 
 
 
-            } else if (DetailActivity.styleName.equals(getResources().getString(R.string.silky_shiny_bouncy_title))){
+            } else if (DetailActivity.problemTitle.equals(getResources().getString(R.string.silky_shiny_bouncy_title))){
 
                 // Silky hair has no separate diet branch, but it does have its own exercise
                 // branch. Its entries are styling tips keyed by their own title strings.
@@ -1099,7 +1099,7 @@ public class MoreDetailActivity extends AppCompatActivity {
                 }
 
 
-            } else if (DetailActivity.styleName.equals(getResources().getString(R.string.straighthair_title))){
+            } else if (DetailActivity.problemTitle.equals(getResources().getString(R.string.straighthair_title))){
 
                 // Straight hair matches only two names here. Any other name leaves the layout
                 // defaults in place.
@@ -1116,7 +1116,7 @@ public class MoreDetailActivity extends AppCompatActivity {
                 }
 
 
-            } else if (DetailActivity.styleName.equals(getResources().getString(R.string.frizzy_hair_title))){
+            } else if (DetailActivity.problemTitle.equals(getResources().getString(R.string.frizzy_hair_title))){
 
                 // Frizzy hair shares three entries with split ends, using the same drawables and
                 // texts.
@@ -1154,7 +1154,7 @@ public class MoreDetailActivity extends AppCompatActivity {
 
 
 
-            } else if (DetailActivity.styleName.equals(getResources().getString(R.string.headlice_title))){
+            } else if (DetailActivity.problemTitle.equals(getResources().getString(R.string.headlice_title))){
 
                 // Head lice exercises are hygiene steps keyed by their own title strings.
                 if (remedyName.equals(getResources().getString(R.string.wet_combing))){
@@ -1250,7 +1250,7 @@ public class MoreDetailActivity extends AppCompatActivity {
 
                 // The problem title is read again from the static field, so the shared text
                 // reflects its value at the moment of the tap.
-                myRemedyNumber = DetailActivity.styleName;
+                myRemedyNumber = DetailActivity.problemTitle;
 
                 // Example: for a remedy named "Honey" under "Split Ends", the body reads: Checkout
                 // this awesome Remedy using "Honey" which is very useful for "Split Ends".

@@ -26,7 +26,7 @@ public class ExerciseDetailFragmentTest {
 
     @Test
     public void listsTheProblemsExercisesAndOpensTheTappedOne() {
-        DetailActivity.styleName = "Split Ends";
+        DetailActivity.problemTitle = "Split Ends";
         DetailActivity activity = Robolectric.buildActivity(DetailActivity.class).setup().get();
         ListView exercises = exercisesOf(activity);
 
@@ -48,7 +48,7 @@ public class ExerciseDetailFragmentTest {
 
     @Test
     public void unknownProblemShowsNoDataRow() {
-        DetailActivity.styleName = "Baldness";
+        DetailActivity.problemTitle = "Baldness";
         ListView exercises = exercisesOf(Robolectric.buildActivity(DetailActivity.class).setup().get());
 
         assertEquals(1, exercises.getAdapter().getCount());

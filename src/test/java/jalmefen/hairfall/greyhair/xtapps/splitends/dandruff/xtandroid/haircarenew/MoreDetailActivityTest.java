@@ -24,7 +24,7 @@ import org.robolectric.fakes.RoboMenuItem;
 public class MoreDetailActivityTest {
 
     private MoreDetailActivity open(String problem, String name, Integer number) {
-        DetailActivity.styleName = problem;
+        DetailActivity.problemTitle = problem;
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MoreDetailActivity.class).putExtra("remedy_name", name);
         if (number != null) {
             intent.putExtra("remedy_number", number.intValue());

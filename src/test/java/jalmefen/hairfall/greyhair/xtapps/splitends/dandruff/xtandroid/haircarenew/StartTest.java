@@ -33,7 +33,7 @@ public class StartTest {
 
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(DetailActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(context.getString(R.string.splitends_title), DetailActivity.styleName);
+        assertEquals(context.getString(R.string.splitends_title), DetailActivity.problemTitle);
         Robolectric.buildActivity(DetailActivity.class, next).setup();
     }
 }
