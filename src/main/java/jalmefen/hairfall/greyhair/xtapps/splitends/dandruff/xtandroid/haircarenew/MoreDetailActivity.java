@@ -1225,8 +1225,8 @@ public class MoreDetailActivity extends AppCompatActivity {
                 sendIntent.setType("text/plain");
                 String body = "";
 
-                String myRemedyNumber;
-                String toolName;
+                String problemTitle;
+                String separator;
                 String myremedyType = "";
 
                 // Uses the same 11, 12 and other split as onCreate. Remedies read "Remedy using"
@@ -1234,27 +1234,27 @@ public class MoreDetailActivity extends AppCompatActivity {
                 if (remedyNumber == 11){
 
                     myremedyType = "Remedy";
-                    toolName = " using ";
+                    separator = " using ";
 
                 } else if (remedyNumber == 12){
 
                     myremedyType = "Diet";
-                    toolName = " - ";
+                    separator = " - ";
 
                 } else {
 
                     myremedyType = "Exercise";
-                    toolName = " - ";
+                    separator = " - ";
 
                 }
 
                 // The problem title is read again from the static field, so the shared text
                 // reflects its value at the moment of the tap.
-                myRemedyNumber = DetailActivity.problemTitle;
+                problemTitle = DetailActivity.problemTitle;
 
                 // Example: for a remedy named "Honey" under "Split Ends", the body reads: Checkout
                 // this awesome Remedy using "Honey" which is very useful for "Split Ends".
-                body += "\nHey, Checkout this awesome "+ myremedyType + toolName + "\"" + remedyName+ "\""  + " which is very useful for \"" + myRemedyNumber + "\"." + " Download this app and learn more." + "\n\n";
+                body += "\nHey, Checkout this awesome "+ myremedyType + separator + "\"" + remedyName+ "\""  + " which is very useful for \"" + problemTitle + "\"." + " Download this app and learn more." + "\n\n";
 
                 // The store link is built from getPackageName(), so it follows the installed
                 // application id without further changes.
